@@ -1,0 +1,25 @@
+package np.com.bimalkafle.canadadrivinglicence.ui.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ResultAnalysisViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ResultAnalysisViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance is made on the first create() call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key module ever returns null.
+    return Preconditions.checkNotNullFromProvides(ResultAnalysisViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ResultAnalysisViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResultAnalysisViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,37 @@
+package np.com.bimalkafle.canadadrivinglicence.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StudyCoursesViewModel_HiltModules {
+
+	private StudyCoursesViewModel_HiltModules() {}
+
+	@dagger.Module
+	public static abstract class BindsModule {
+		private BindsModule() {}
+
+		/**
+		 * Keep this key identical to the string KeyModule provides, since the map entry and the
+		 * set entry are paired by this exact name.
+		 */
+		@Binds @IntoMap @StringKey( "np.com.bimalkafle.canadadrivinglicence.ui.viewmodel.StudyCoursesViewModel" )
+		public abstract ViewModel binds( StudyCoursesViewModel vm );
+
+	}
+
+	@dagger.Module
+	public static final class KeyModule {
+		private KeyModule() {}
+
+		@Provides @IntoSet public static String provide() {
+			return "np.com.bimalkafle.canadadrivinglicence.ui.viewmodel.StudyCoursesViewModel";
+		}
+
+	}
+}

@@ -1,0 +1,28 @@
+package np.com.bimalkafle.canadadrivinglicence.ui.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TrafficSignViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TrafficSignViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide returns null, because a provided value may never be
+    // null.
+    return Preconditions.checkNotNullFromProvides(TrafficSignViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class creates the single shared factory only when create first runs.
+   */
+  private static final class InstanceHolder {
+    private static final TrafficSignViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TrafficSignViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
