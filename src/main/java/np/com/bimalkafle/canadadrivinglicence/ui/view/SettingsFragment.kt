@@ -20,7 +20,7 @@ import np.com.bimalkafle.canadadrivinglicence.core.util.UiUtil
 import np.com.bimalkafle.canadadrivinglicence.repository.ResultRepository
 
 @AndroidEntryPoint
-class SettingsFragment : PreferenceFragmentCompat(){
+class SettingsFragment : Hilt_SettingsFragment(){
     @Inject
     lateinit var resultRepository: ResultRepository
     private val themeModeChangeListener: Preference.OnPreferenceChangeListener = object : Preference.OnPreferenceChangeListener{

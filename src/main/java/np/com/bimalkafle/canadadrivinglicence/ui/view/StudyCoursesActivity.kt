@@ -12,7 +12,7 @@ import np.com.bimalkafle.canadadrivinglicence.databinding.StudyCoursesSingleItem
 import np.com.bimalkafle.canadadrivinglicence.ui.viewmodel.StudyCoursesViewModel
 
 @AndroidEntryPoint
-class StudyCoursesActivity : AppCompatActivity() {
+class StudyCoursesActivity : Hilt_StudyCoursesActivity() {
     lateinit var binding: ActivityStudyCoursesBinding
     lateinit var viewModel: StudyCoursesViewModel
 

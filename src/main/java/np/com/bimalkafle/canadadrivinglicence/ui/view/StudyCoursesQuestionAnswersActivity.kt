@@ -14,7 +14,7 @@ import np.com.bimalkafle.canadadrivinglicence.databinding.ActivityStudyCoursesQu
 import np.com.bimalkafle.canadadrivinglicence.ui.viewmodel.StudyCoursesQuestionAnswerViewModel
 
 @AndroidEntryPoint
-class StudyCoursesQuestionAnswersActivity : AppCompatActivity() {
+class StudyCoursesQuestionAnswersActivity : Hilt_StudyCoursesQuestionAnswersActivity() {
     private lateinit var binding: ActivityStudyCoursesQuestionAnswersBinding
     private lateinit var viewModel: StudyCoursesQuestionAnswerViewModel
     private lateinit var adapter: StudyCoursesQuestionAnswerAdapter_Ads

@@ -11,7 +11,7 @@ import np.com.bimalkafle.canadadrivinglicence.databinding.ActivityTrafficSignBin
 import np.com.bimalkafle.canadadrivinglicence.ui.viewmodel.TrafficSignViewModel
 
 @AndroidEntryPoint
-class TrafficSignActivity : AppCompatActivity() {
+class TrafficSignActivity : Hilt_TrafficSignActivity() {
     private lateinit var binding: ActivityTrafficSignBinding
     private lateinit var viewModel: TrafficSignViewModel
     private lateinit var adapter: TrafficSignAdapter
