@@ -67,7 +67,7 @@ class StudyCoursesQuestionAnswerAdapter_Ads(
     }
 
     companion object {
-        private const val QUESTIONS_PER_AD = 3
+        private const val QUESTIONS_PER_AD = 2
         private const val TYPE_QUESTION = 0
         private const val TYPE_AD = 1
     }
