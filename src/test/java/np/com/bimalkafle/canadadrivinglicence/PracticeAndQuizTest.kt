@@ -1,9 +1,11 @@
 package np.com.bimalkafle.canadadrivinglicence
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import np.com.bimalkafle.canadadrivinglicence.core.Constants
@@ -22,9 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PracticeAndQuizTest {
@@ -117,6 +119,10 @@ class PracticeAndQuizTest {
         choose(activity, correct = true)
         choose(activity, correct = true)
         choose(activity, correct = false)
+        activity.onBackPressed()
+        val quit = ShadowDialog.getLatestDialog() as AlertDialog
+        quit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertFalse(activity.isFinishing)
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.MINUTES)
         idleUntil { activity.isFinishing }
         val result = lastResult()

@@ -33,9 +33,9 @@ class ResultAnalysisAdapter(private val result: ResultModel) :
                 -1 -> context.getString(R.string.hint_not_answered, question.correctAnswer())
                 else -> context.getString(R.string.hint_wrong, question.correctAnswer())
             }
-            questionHintTextview.setTextColor(
-                ContextCompat.getColor(context, if (answer == question.correctIndex) R.color.green else R.color.red)
-            )
+            val color = ContextCompat.getColor(context, if (answer == question.correctIndex) R.color.green else R.color.red)
+            textView.setTextColor(color)
+            questionHintTextview.setTextColor(color)
         }
     }
 
