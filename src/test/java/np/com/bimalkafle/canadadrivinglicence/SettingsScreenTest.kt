@@ -4,10 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
 import androidx.preference.Preference
+import np.com.bimalkafle.canadadrivinglicence.core.Constants
 import np.com.bimalkafle.canadadrivinglicence.core.util.UiUtil
 import np.com.bimalkafle.canadadrivinglicence.repository.ResultRepository
 import np.com.bimalkafle.canadadrivinglicence.ui.view.PreferenceActivity
@@ -26,7 +28,13 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val controller = Robolectric.buildActivity(PreferenceActivity::class.java)
+    /** Opened as the home screen opens it: an English title and the up button. */
+    private val controller = Robolectric.buildActivity(
+        PreferenceActivity::class.java,
+        Intent(context, PreferenceActivity::class.java)
+            .putExtra(Constants.INTENT_KEY_APP_TITLE, "Settings")
+            .putExtra(Constants.INTENT_KEY_UP_ENABLED, true),
+    )
 
     @Before
     fun setUp() = resetDatabase()
@@ -51,11 +59,14 @@ class SettingsScreenTest {
     @Test
     fun themeAndLanguageApplyNowAndAtTheNextStart() {
         controller.setup()
+        assertEquals("Settings", controller.get().supportActionBar!!.title)
         choose("theme_mode", "dark")
         val night = controller.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
         choose("app_language", "ne")
-        assertEquals("सेटिङहरू", controller.get().title)
+        val bar = controller.get().supportActionBar!!
+        assertEquals("सेटिङहरू", bar.title)
+        assertTrue(bar.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
         assertEquals("थिम", preference("theme_mode").title)
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)

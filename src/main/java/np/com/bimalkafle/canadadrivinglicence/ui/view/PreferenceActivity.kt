@@ -11,8 +11,8 @@ class PreferenceActivity : Hilt_PreferenceActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_preference)
         UiUtil.setActivityActionBar(this)
-        // Read again on every create, so a language change shows in the title too.
-        setTitle(R.string.label_settings)
+        // Read again on every create, so a language change shows in the bar's title too.
+        supportActionBar?.setTitle(R.string.label_settings)
     }
 
     override fun onSupportNavigateUp(): Boolean {
