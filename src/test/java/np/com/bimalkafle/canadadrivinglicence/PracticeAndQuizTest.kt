@@ -22,6 +22,7 @@ import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -110,7 +111,8 @@ class PracticeAndQuizTest {
 
     @Test
     fun mockTestWarnsOnNoAnswerAndSubmitsWhenTimeRunsOut() {
-        val activity = start(QuizActivity::class.java, Intent(context, QuizActivity::class.java).putExtra(Constants.INTENT_KEY_TEST_INDEX, Constants.TYPE_MOCK_TEST))
+        val controller = Robolectric.buildActivity(QuizActivity::class.java, Intent(context, QuizActivity::class.java).putExtra(Constants.INTENT_KEY_TEST_INDEX, Constants.TYPE_MOCK_TEST)).setup()
+        val activity = controller.get()
         val questions = ViewModelProvider(activity)[QuizViewModel::class.java].questions
         assertEquals(QuizRepository(context).categories.map { true }, QuizRepository(context).categories.map { category -> questions.count { it in category.questions } == 1 })
         activity.findViewById<View>(R.id.btn_next).performClick()
@@ -123,8 +125,11 @@ class PracticeAndQuizTest {
         val quit = ShadowDialog.getLatestDialog() as AlertDialog
         quit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertFalse(activity.isFinishing)
-        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.MINUTES)
-        idleUntil { activity.isFinishing }
+        // A recreated screen (a rotation) keeps the answers and the time already spent.
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.MINUTES)
+        val recreated = controller.recreate().get()
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.MINUTES)
+        idleUntil { recreated.isFinishing }
         val result = lastResult()
         assertEquals(Constants.TYPE_MOCK_TEST, result.testIndex)
         assertEquals(2, result.score)

@@ -3,6 +3,7 @@ package np.com.bimalkafle.canadadrivinglicence.ui.view
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +36,9 @@ class QuizActivity : Hilt_QuizActivity() {
         binding.btnNext.setOnClickListener { onNext() }
         showQuestion()
         val minutes = AppUtil.getQuizTimeForTotalQuestions(viewModel.questions.size.toLong())
-        timer = object : CountDownTimer(TimeUnit.MINUTES.toMillis(minutes), 1000L) {
+        // Set once, so a recreated screen counts down only the time that is left.
+        if (viewModel.deadline == 0L) viewModel.deadline = SystemClock.elapsedRealtime() + TimeUnit.MINUTES.toMillis(minutes)
+        timer = object : CountDownTimer(viewModel.deadline - SystemClock.elapsedRealtime(), 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 binding.timerTextview.text = getString(R.string.time_format, seconds / 60, seconds % 60)

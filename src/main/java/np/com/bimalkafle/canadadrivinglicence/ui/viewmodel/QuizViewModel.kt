@@ -25,6 +25,9 @@ class QuizViewModel @Inject constructor(
     val answers = HashMap<Int, Int>()
     var currentPosition = 0
 
+    /** When the time runs out, by SystemClock.elapsedRealtime; 0 until the screen starts the timer. */
+    var deadline = 0L
+
     /** Draws the test's questions once, so a recreated screen keeps them. */
     fun startTest(testIndex: Int) {
         if (questions.isNotEmpty()) return
