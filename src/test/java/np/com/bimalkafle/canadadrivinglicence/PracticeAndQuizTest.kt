@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +136,16 @@ class PracticeAndQuizTest {
         assertEquals(Constants.TYPE_MOCK_TEST, result.testIndex)
         assertEquals(2, result.score)
         assertEquals(5, result.answers.values.count { it == -1 })
+    }
+
+    @Test
+    fun mockTestScreenRecreatedAfterItsTimeRanOutSubmits() {
+        val controller = Robolectric.buildActivity(QuizActivity::class.java, Intent(context, QuizActivity::class.java).putExtra(Constants.INTENT_KEY_TEST_INDEX, Constants.TYPE_MOCK_TEST)).setup()
+        // The device slept past the test's time: the timer's last tick has not run.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(7))
+        val recreated = controller.recreate().get()
+        idleUntil { recreated.isFinishing }
+        assertEquals(ResultAnalysisActivity::class.java.name, shadowOf(recreated).nextStartedActivity.component!!.className)
+        assertEquals(8, lastResult().answers.values.count { it == -1 })
     }
 }

@@ -46,7 +46,9 @@ class QuizActivity : Hilt_QuizActivity() {
 
             // Questions still unanswered count as not answered.
             override fun onFinish() = submit()
-        }.start()
+        }
+        // Started once assigned: with no time left, start() calls onFinish() at once.
+        timer.start()
     }
 
     private fun showQuestion() {
