@@ -54,7 +54,7 @@ class PracticeAndQuizTest {
         val activity = start(PracticeSetListActivity::class.java)
         val sets = sets(activity)
         assertEquals(Constants.TOTAL_SETS, sets.size)
-        assertEquals((0 until 20).map { it >= 10 }, sets.map { it.locked })
+        assertEquals((0 until Constants.TOTAL_SETS).map { it >= Constants.MINIMUM_SETS }, sets.map { it.locked })
         // Set i takes question i (wrapping round) of each category.
         val categories = QuizRepository(context).categories
         assertEquals(categories.map { it.questions[11 % 3] }, sets[11].questions)

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import np.com.bimalkafle.canadadrivinglicence.core.Constants
 import np.com.bimalkafle.canadadrivinglicence.data.local.dao.ResultDao
 import np.com.bimalkafle.canadadrivinglicence.data.local.entity.ResultEntity
 
@@ -27,7 +28,7 @@ abstract class AppDatabase : RoomDatabase() {
             instance ?: Room.databaseBuilder(
                 context.applicationContext,
                 AppDatabase::class.java,
-                "result_db"
+                Constants.DATABASE_NAME
             )
                 .build().also { instance = it }
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.AdRequest
 import dagger.hilt.android.AndroidEntryPoint
 import np.com.bimalkafle.canadadrivinglicence.R
 import np.com.bimalkafle.canadadrivinglicence.adapter.StudyCoursesQuestionAnswerAdapter_Ads
+import np.com.bimalkafle.canadadrivinglicence.core.Constants
 import np.com.bimalkafle.canadadrivinglicence.core.util.UiUtil
 import np.com.bimalkafle.canadadrivinglicence.data.remote.model.QuizCategoryModel
 import np.com.bimalkafle.canadadrivinglicence.databinding.ActivityStudyCoursesQuestionAnswersBinding
@@ -31,7 +32,7 @@ class StudyCoursesQuestionAnswersActivity : Hilt_StudyCoursesQuestionAnswersActi
 
         viewModel = ViewModelProvider(this)[StudyCoursesQuestionAnswerViewModel::class.java]
         // A missing extra yields -1, which is passed to the view model unchanged.
-        val quizModelId = intent.getIntExtra("quiz_model_id", -1)
+        val quizModelId = intent.getIntExtra(Constants.INTENT_QUIZ_MODEL_ID, -1)
         UiUtil.showProgressDialog(this)
         // The adapter is assigned in setupRecyclerView after this call. LiveData delivers values
         // only once the activity is at least started, which is after onCreate returns, so the
