@@ -46,7 +46,6 @@ class JsonUtil(private val context: Context) {
     }
 
     fun resultEntityToModel(resultEntity: ResultEntity): ResultModel {
-        val gson = Gson()
         // TypeTokens keep the generic map types, which are otherwise erased, so Gson restores the
         // string JSON keys as Int keys.
         val questionsType = object : TypeToken<HashMap<Int, QuestionModel>>() {}.type

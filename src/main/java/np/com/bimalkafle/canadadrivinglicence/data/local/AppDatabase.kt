@@ -13,10 +13,6 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun resultDao(): ResultDao
 
-    val DATABASE_NAME = "app_db"
-
-    private var instanceCopy: AppDatabase? = null
-
     companion object {
         private var instance: AppDatabase? = null
 

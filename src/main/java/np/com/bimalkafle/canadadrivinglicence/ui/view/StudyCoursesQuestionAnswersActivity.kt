@@ -19,7 +19,7 @@ class StudyCoursesQuestionAnswersActivity : Hilt_StudyCoursesQuestionAnswersActi
     private lateinit var binding: ActivityStudyCoursesQuestionAnswersBinding
     private lateinit var viewModel: StudyCoursesQuestionAnswerViewModel
     private lateinit var adapter: StudyCoursesQuestionAnswerAdapter_Ads
-    private lateinit var mAdRequest: com.google.android.gms.ads.AdRequest;
+    private lateinit var mAdRequest: AdRequest
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,7 +40,7 @@ class TrafficSignActivity : Hilt_TrafficSignActivity() {
         binding.recyclerView.layoutManager = layoutManager
         // The grid is empty until the first emission arrives.
         adapter = TrafficSignAdapter(emptyList())
-        binding.recyclerView.suppressLayout(true);
+        binding.recyclerView.suppressLayout(true)
         binding.recyclerView.adapter = adapter
 
     }
